@@ -1,0 +1,3 @@
+collectory {
+    baseURL = 'http://localhost:8081/collectory'
+}

@@ -1,0 +1,25 @@
+/*
+ * Does the host's part for one page: registers the tag libraries and controllers as Grails boot
+ * would, binds the model, renders the page and prints the HTML.
+ * Usage: RenderView <page class> <model.json>
+ */
+package example
+
+import groovy.json.JsonSlurper
+import org.grails.gsp.GTagLib
+import org.grails.gsp.GroovyPage
+
+class RenderView {
+    static String render(String pageClass, Map model) {
+        [new GTagLib()].each { GroovyPage.tagLibs[it.namespace] = it }
+        GroovyPage page = Class.forName(pageClass).newInstance()
+        page.setBinding(new Binding(model))
+        page.setOut(new StringWriter())
+        page.run()
+        page.getOut().toString()
+    }
+
+    static void main(String[] args) {
+        println render(args[0], new JsonSlurper().parse(new File(args[1])))
+    }
+}
