@@ -23,4 +23,12 @@ class DashboardPanelsTest {
         html = render('conservationStatusPanel', [stateConservation: rows(5)])
         assert html.contains('Status 5') && !html.contains('class="more"') && !html.contains('toggle-more')
     }
+
+    @Test
+    void bhlPanelShowsTheImageAndGroupedCountsInOrderAndRendersWithoutCounts() {
+        def html = render('bhlPanel', [bhlCounts: [pages: 1234567, volumes: 2345, titles: 678]])
+        assert html.contains('<img src="/assets/dashboard/bhl.png"/>')
+        assert html.contains('Pages</th><td>1,234,567</td></tr><tr><th>Volumes</th><td>2,345</td></tr><tr><th>Titles</th><td>678<')
+        assert render('bhlPanel', [:]).contains('<th>Pages</th><td></td>')
+    }
 }
