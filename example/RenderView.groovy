@@ -9,11 +9,13 @@ import groovy.json.JsonSlurper
 import org.grails.gsp.AssetTagLib
 import org.grails.gsp.GTagLib
 import org.grails.gsp.GroovyPage
+import unnamed.ChartsController
 import unnamed.DashboardTagLib
 
 class RenderView {
     static String render(String pageClass, Map model) {
         [new GTagLib(), new AssetTagLib(), new DashboardTagLib()].each { GroovyPage.tagLibs[it.namespace] = it }
+        GroovyPage.controllers.charts = new ChartsController()
         GroovyPage page = Class.forName(pageClass).newInstance()
         page.setBinding(new Binding(model))
         page.setOut(new StringWriter())

@@ -21,4 +21,13 @@ class GTagLib {
     def formatNumber = { attrs ->
         out << NumberFormat.getNumberInstance(Locale.ENGLISH).format(attrs.number)
     }
+
+    /** Calls the action of the registered controller and writes what it rendered. */
+    def include = { attrs ->
+        def writer = out
+        def controller = GroovyPage.controllers[attrs.controller]
+        controller.metaClass.render = { String text -> writer << text }
+        controller.metaClass.getGrailsApplication = { -> GroovyPage.application }
+        controller."$attrs.action"()
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import collectory.Collectory
 import example.RenderView
+import org.grails.gsp.GroovyPage
 import org.junit.Test
 
 class DashboardPanelsTest {
@@ -30,5 +32,17 @@ class DashboardPanelsTest {
         assert html.contains('<img src="/assets/dashboard/bhl.png"/>')
         assert html.contains('Pages</th><td>1,234,567</td></tr><tr><th>Volumes</th><td>2,345</td></tr><tr><th>Titles</th><td>678<')
         assert render('bhlPanel', [:]).contains('<th>Pages</th><td></td>')
+    }
+
+    @Test
+    void collectionPanelShowsTheBaseUrlTheTotalAndABarPerTypeFromTheCollectory() {
+        def server = Collectory.start(new File('example/collections.json'), 0)
+        def baseURL = "http://localhost:${server.address.port}/collectory"
+        GroovyPage.application.config.collectory.baseURL = baseURL
+        def html = render('collectionPanel', [collections: [total: 6]])
+        server.stop(0)
+        assert html.contains("<a href=\"$baseURL\">") && html.contains('<p class="total">6</p>')
+        assert html.contains('<div class="chart"><div class="bar" style="width:100%">herbarium 3</div>'
+                + '<div class="bar" style="width:67%">fauna 2</div><div class="bar" style="width:33%">microbial 1</div></div>')
     }
 }
