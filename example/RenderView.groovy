@@ -13,9 +13,12 @@ import unnamed.ChartsController
 import unnamed.DashboardTagLib
 
 class RenderView {
-    static String render(String pageClass, Map model) {
+    static {
         [new GTagLib(), new AssetTagLib(), new DashboardTagLib()].each { GroovyPage.tagLibs[it.namespace] = it }
         GroovyPage.controllers.charts = new ChartsController()
+    }
+
+    static String render(String pageClass, Map model) {
         GroovyPage page = Class.forName(pageClass).newInstance()
         page.setBinding(new Binding(model))
         page.setOut(new StringWriter())
