@@ -21,7 +21,6 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
 		Writer expressionOut = getExpressionOut()
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
-		int i = 0
 		for( entry in (installedPlugins) ) {
 			def key = entry.getKey()
 			def value = entry.getValue()
@@ -32,7 +31,6 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
 			printHtmlPart(2)
 			expressionOut.print(value)
 			printHtmlPart(3)
-			i++
 		}
 		printHtmlPart(4)
 	}
